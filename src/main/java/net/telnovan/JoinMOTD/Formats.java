@@ -1,0 +1,11 @@
+package net.telnovan.JoinMOTD;
+
+import org.bukkit.ChatColor;
+
+public class Formats {
+
+	public static String colorize(String list) {
+		return ChatColor.translateAlternateColorCodes('&', list);
+	}
+
+}

@@ -1,0 +1,39 @@
+package net.telnovan.JoinMOTD;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
+
+public class ListenerClass implements Listener {
+	
+	Main main;
+	public ListenerClass(Main plugin){
+		plugin.getServer().getPluginManager().registerEvents(this, plugin);
+		main = plugin;
+	}
+	
+	@EventHandler
+	public void onPlayerJoin(PlayerJoinEvent e) {
+		
+		e.setJoinMessage(null);
+		main.getServer()
+				.broadcastMessage(
+						playerName(Formats.colorize(main.file.getList("Join")), e.getPlayer().getDisplayName()));
+		e.getPlayer().sendMessage(
+				playerName(Formats.colorize(main.file.getList("MOTD")), e.getPlayer().getDisplayName()));
+	}
+
+	@EventHandler
+	public void onPlayerQuit(PlayerQuitEvent event) {
+		event.setQuitMessage(null);
+		main.getServer().broadcastMessage(
+				playerName(Formats.colorize(main.file.getList("Quit")), event.getPlayer().getDisplayName()));
+	}
+
+	public String playerName(String value, String name) {
+		String result = value.replace("%player%", name);
+		return result;
+	}
+
+}
