@@ -1,7 +1,6 @@
 package net.telnovan.JoinMOTD;
 
 import java.io.File;
-import java.util.List;
 
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
@@ -33,9 +32,8 @@ public class ConfigManager {
 	}
 	
 	public String getList(String value){
-		List<String> temp = config.getStringList(value);
 		String message = "";
-		for(String line : temp){
+		for(String line : config.getStringList(value)){
 			if(message != "" && message != null){
 				message += line + "\n";
 			}else{

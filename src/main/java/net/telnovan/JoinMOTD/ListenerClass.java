@@ -32,8 +32,7 @@ public class ListenerClass implements Listener {
 	}
 
 	public String playerName(String value, String name) {
-		String result = value.replace("%player%", name);
-		return result;
+		return value.replace("%player%", name);
 	}
 
 }
