@@ -19,16 +19,16 @@ public class ListenerClass implements Listener {
 		e.setJoinMessage(null);
 		main.getServer()
 				.broadcastMessage(
-						playerName(Formats.colorize(main.file.getList("Join")), e.getPlayer().getDisplayName()));
+						playerName(Formats.colorize(main.configManager.getList("Join")), e.getPlayer().getDisplayName()));
 		e.getPlayer().sendMessage(
-				playerName(Formats.colorize(main.file.getList("MOTD")), e.getPlayer().getDisplayName()));
+				playerName(Formats.colorize(main.configManager.getList("MOTD")), e.getPlayer().getDisplayName()));
 	}
 
 	@EventHandler
 	public void onPlayerQuit(PlayerQuitEvent event) {
 		event.setQuitMessage(null);
 		main.getServer().broadcastMessage(
-				playerName(Formats.colorize(main.file.getList("Quit")), event.getPlayer().getDisplayName()));
+				playerName(Formats.colorize(main.configManager.getList("Quit")), event.getPlayer().getDisplayName()));
 	}
 
 	public String playerName(String value, String name) {

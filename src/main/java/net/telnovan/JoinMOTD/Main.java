@@ -5,7 +5,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
-	public ConfigManager file;
+	public ConfigManager configManager;
 
 	@Override
 	public void onEnable() {
@@ -13,7 +13,7 @@ public class Main extends JavaPlugin implements Listener {
 		startup();
 		getConfig().options().copyDefaults(true);
 		saveConfig();
-		file = new ConfigManager(this);
+		configManager = new ConfigManager(this);
 		
 	}
 
