@@ -4,8 +4,8 @@ import org.bukkit.ChatColor;
 
 public class Formats {
 
-	public static String colorize(String list) {
-		return ChatColor.translateAlternateColorCodes('&', list);
+	public static String colorize(String text) {
+		return ChatColor.translateAlternateColorCodes('&', text);
 	}
 
 }
